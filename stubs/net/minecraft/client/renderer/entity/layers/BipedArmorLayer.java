@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+public class BipedArmorLayer { public BipedArmorLayer(Object... args) {} }

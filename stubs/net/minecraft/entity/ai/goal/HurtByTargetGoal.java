@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class HurtByTargetGoal { public HurtByTargetGoal(Object... args) {} }

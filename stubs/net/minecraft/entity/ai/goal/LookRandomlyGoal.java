@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal { public LookRandomlyGoal(Object... args) {} }

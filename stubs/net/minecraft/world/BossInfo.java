@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+public interface BossInfo {
+	enum Color { PINK }
+	enum Overlay { PROGRESS }
+}
