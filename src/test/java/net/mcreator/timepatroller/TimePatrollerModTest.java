@@ -47,7 +47,7 @@ public class TimePatrollerModTest {
 	public void copySpawns() {
 		CopyEntity.CustomEntity copy = (CopyEntity.CustomEntity) CopyEntity.entity.clientFactory.apply(null, null);
 		assertEquals("CoPy", copy.customName.toString());
-		assertSame(PatrollerItem.boots, copy.equipment.get(EquipmentSlotType.CHEST).item);
+		assertSame(PatrollerItem.boots, copy.equipment.get(EquipmentSlotType.FEET).item);
 		assertEquals(11, copy.func_110148_a(SharedMonsterAttributes.field_111264_e).value, 0);
 	}
 

@@ -95,10 +95,10 @@ public class CopyEntity extends TimePatrollerModElements.ModElement {
 			// loaded until killed.
 			func_110163_bv();
 			// Each slot is filled at construction, so every copy spawns already equipped.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PatrollerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PatrollerItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PatrollerItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PatrollerItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PatrollerItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PatrollerItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PatrollerItem.legs, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(PatrollerItem.boots, (int) (1)));
 		}
 
 		@Override
