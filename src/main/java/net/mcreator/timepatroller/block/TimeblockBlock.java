@@ -112,7 +112,7 @@ public class TimeblockBlock extends TimePatrollerModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table result, the block drops exactly one copy of itself, so it never
 			// breaks to nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,10 +95,10 @@ public class CopyEntity extends TimePatrollerModElements.ModElement {
 			// loaded until killed.
 			func_110163_bv();
 			// Each slot is filled at construction, so every copy spawns already equipped.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PatrollerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PatrollerItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PatrollerItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(PatrollerItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PatrollerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PatrollerItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PatrollerItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(PatrollerItem.boots, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class CopyEntity extends TimePatrollerModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one helmet to the normal drops on every death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(PatrollerItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(PatrollerItem.helmet, 1));
 		}
 
 		@Override
